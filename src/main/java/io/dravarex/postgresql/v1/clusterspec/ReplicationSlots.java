@@ -110,7 +110,7 @@ public class ReplicationSlots implements Editable<ReplicationSlotsBuilder> , Kub
     }
 
     // Folds each field into the result with multiplier 59, using 43 for a null field. For example,
-    // with all three fields null the result is ((1*59+43)*59+43)*59+43 = 357,124. Stays consistent
+    // with all three fields null the result is ((1*59+43)*59+43)*59+43 = 357,642. Stays consistent
     // with equals because it reads the same three fields.
     @java.lang.Override
     public int hashCode() {

@@ -25,7 +25,10 @@ class ReplicationSlotsTest {
                 .build();
         assertFalse(slots.getHighAvailability().getEnabled());
         assertEquals(List.of("^temp_"), slots.getSynchronizeReplicas().getExcludePatterns());
-        assertEquals(slots, Serialization.unmarshal(Serialization.asJson(slots), ReplicationSlots.class));
+        ReplicationSlots read = Serialization.unmarshal(Serialization.asJson(slots), ReplicationSlots.class);
+        assertEquals(slots, read);
+        read.edit().build().getSynchronizeReplicas().getExcludePatterns().add("^tmp_");
+        assertEquals(List.of("^temp_"), read.getSynchronizeReplicas().getExcludePatterns());
     }
 
     @Test

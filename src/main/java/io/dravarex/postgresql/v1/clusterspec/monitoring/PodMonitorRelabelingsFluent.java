@@ -2,6 +2,7 @@ package io.dravarex.postgresql.v1.clusterspec.monitoring;
 
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -108,7 +109,7 @@ public class PodMonitorRelabelingsFluent<A extends PodMonitorRelabelingsFluent<A
     }
 
     public A withSourceLabels(List<String> sourceLabels) {
-        this.sourceLabels = sourceLabels;
+        this.sourceLabels = sourceLabels != null ? new ArrayList<>(sourceLabels) : null;
         return (A) this;
     }
 

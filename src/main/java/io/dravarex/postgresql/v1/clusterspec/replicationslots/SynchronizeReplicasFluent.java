@@ -2,6 +2,7 @@ package io.dravarex.postgresql.v1.clusterspec.replicationslots;
 
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -41,7 +42,7 @@ public class SynchronizeReplicasFluent<A extends SynchronizeReplicasFluent<A>> e
     }
 
     public A withExcludePatterns(List<String> excludePatterns) {
-        this.excludePatterns = excludePatterns;
+        this.excludePatterns = excludePatterns != null ? new ArrayList<>(excludePatterns) : null;
         return (A) this;
     }
 

@@ -2,6 +2,7 @@ package io.dravarex.postgresql.v1.clusterspec.serviceaccounttemplate;
 
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -28,7 +29,7 @@ public class MetadataFluent<A extends MetadataFluent<A>> extends BaseFluent<A> {
     }
 
     public A withAnnotations(Map<String, String> annotations) {
-        this.annotations = annotations;
+        this.annotations = annotations != null ? new LinkedHashMap<>(annotations) : null;
         return (A) this;
     }
 
@@ -41,7 +42,7 @@ public class MetadataFluent<A extends MetadataFluent<A>> extends BaseFluent<A> {
     }
 
     public A withLabels(Map<String, String> labels) {
-        this.labels = labels;
+        this.labels = labels != null ? new LinkedHashMap<>(labels) : null;
         return (A) this;
     }
 

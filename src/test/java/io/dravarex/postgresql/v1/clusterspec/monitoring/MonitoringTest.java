@@ -26,5 +26,12 @@ class MonitoringTest {
         assertEquals("{\"action\":\"drop\",\"regex\":\"go_.*\",\"sourceLabels\":[\"__name__\"]}", Serialization.asJson(metric));
         assertEquals("{\"action\":\"hashmod\",\"modulus\":4,\"sourceLabels\":[\"__address__\"],\"targetLabel\":\"__tmp_hash\"}",
                 Serialization.asJson(target));
+
+        PodMonitorMetricRelabelings metricRead = Serialization.unmarshal(Serialization.asJson(metric), PodMonitorMetricRelabelings.class);
+        PodMonitorRelabelings targetRead = Serialization.unmarshal(Serialization.asJson(target), PodMonitorRelabelings.class);
+        metricRead.edit().build().getSourceLabels().add("job");
+        targetRead.edit().build().getSourceLabels().add("job");
+        assertEquals(metric, metricRead);
+        assertEquals(target, targetRead);
     }
 }

@@ -20,7 +20,10 @@ class LdapTest {
         assertEquals("{\"bindSearchAuth\":{\"baseDN\":\"dc=example,dc=com\",\"bindDN\":\"cn=reader\","
                 + "\"bindPassword\":{\"key\":\"password\",\"name\":\"ldap-bind\"},\"searchAttribute\":\"uid\"},"
                 + "\"scheme\":\"ldaps\",\"server\":\"ldap.example.com\"}", json);
-        assertEquals(search, Serialization.unmarshal(json, Ldap.class));
+        Ldap read = Serialization.unmarshal(json, Ldap.class);
+        assertEquals(search, read);
+        read.edit().build().getBindSearchAuth().getBindPassword().setName("other-secret");
+        assertEquals(search, read);
 
         Ldap bindAs = new LdapBuilder().withNewBindAsAuth().withPrefix("uid=").withSuffix(",dc=example,dc=com").endBindAsAuth().build();
         assertEquals("{\"bindAsAuth\":{\"prefix\":\"uid=\",\"suffix\":\",dc=example,dc=com\"}}", Serialization.asJson(bindAs));

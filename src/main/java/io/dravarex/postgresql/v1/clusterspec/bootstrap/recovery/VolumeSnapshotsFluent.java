@@ -7,6 +7,7 @@ import io.dravarex.postgresql.v1.clusterspec.bootstrap.recovery.volumesnapshots.
 import io.dravarex.postgresql.v1.clusterspec.bootstrap.recovery.volumesnapshots.WalStorageBuilder;
 import io.fabric8.kubernetes.api.builder.BaseFluent;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -56,7 +57,7 @@ public class VolumeSnapshotsFluent<A extends VolumeSnapshotsFluent<A>> extends B
     }
 
     public A withTablespaceStorage(Map<String, TablespaceStorage> tablespaceStorage) {
-        this.tablespaceStorage = tablespaceStorage;
+        this.tablespaceStorage = tablespaceStorage != null ? new LinkedHashMap<>(tablespaceStorage) : null;
         return (A) this;
     }
 

@@ -63,7 +63,7 @@ public class BindSearchAuthFluent<A extends BindSearchAuthFluent<A>> extends Bas
     }
 
     public A withBindPassword(SecretKeySelector bindPassword) {
-        this.bindPassword = bindPassword;
+        this.bindPassword = bindPassword != null ? bindPassword.edit().build() : null;
         return (A) this;
     }
 

@@ -35,7 +35,10 @@ class RecoveryTest {
                 .withTablespaceStorage(Map.of("archive", tablespace))
                 .build();
 
-        assertEquals(snapshots, Serialization.unmarshal(Serialization.asJson(snapshots), VolumeSnapshots.class));
+        VolumeSnapshots read = Serialization.unmarshal(Serialization.asJson(snapshots), VolumeSnapshots.class);
+        assertEquals(snapshots, read);
+        read.edit().build().getTablespaceStorage().clear();
+        assertEquals(snapshots, read);
         VolumeSnapshots withoutWal = snapshots.edit().withWalStorage(null).build();
         assertNull(withoutWal.getWalStorage());
         assertEquals("wal", snapshots.getWalStorage().getName());
