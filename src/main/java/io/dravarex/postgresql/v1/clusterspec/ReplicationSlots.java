@@ -36,7 +36,7 @@ public class ReplicationSlots implements Editable<ReplicationSlotsBuilder> , Kub
     @JsonProperty("highAvailability")
     @JsonPropertyDescription("Replication slots for high availability configuration")
     @JsonSetter(nulls = Nulls.SKIP)
-    private HighAvailability highAvailability = (HighAvailability) Serialization.unmarshal("{\"enabled\":true}", HighAvailability.class);
+    private HighAvailability highAvailability = Serialization.unmarshal("{\"enabled\":true}", HighAvailability.class);
     @JsonProperty("synchronizeReplicas")
     @JsonPropertyDescription("Configures the synchronization of the user defined physical replication slots")
     @JsonSetter(nulls = Nulls.SKIP)
@@ -44,10 +44,10 @@ public class ReplicationSlots implements Editable<ReplicationSlotsBuilder> , Kub
     // The minimum of 1 is schema metadata for generation; nothing here rejects zero or negative
     // values at runtime. A JSON null is skipped, so the default of 30 seconds survives.
     @JsonProperty("updateInterval")
-    @Min((double) 1)
+    @Min(1)
     @JsonPropertyDescription("Standby will update the status of the local replication slots\nevery `updateInterval` seconds (default 30).")
     @JsonSetter(nulls = Nulls.SKIP)
-    private Long updateInterval = (long) 30;
+    private Long updateInterval = 30L;
 
     // Returns a builder seeded from this object's current values; changes made through it do not
     // touch this instance until build() produces a new one.
@@ -92,7 +92,7 @@ public class ReplicationSlots implements Editable<ReplicationSlotsBuilder> , Kub
         if (o == this) return true;
         if (!(o instanceof ReplicationSlots)) return false;
         final ReplicationSlots other = (ReplicationSlots) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$updateInterval = this.getUpdateInterval();
         final java.lang.Object other$updateInterval = other.getUpdateInterval();
         if (this$updateInterval == null ? other$updateInterval != null : !this$updateInterval.equals(other$updateInterval)) return false;

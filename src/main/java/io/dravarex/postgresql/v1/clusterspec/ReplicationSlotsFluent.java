@@ -86,7 +86,7 @@ public class ReplicationSlotsFluent<A extends ReplicationSlotsFluent<A>>  extend
      * withNewHighAvailability.
      */
     public io.dravarex.postgresql.v1.clusterspec.ReplicationSlotsFluent<A>.HighAvailabilityNested<A> editHighAvailability() {
-        return this.withNewHighAvailabilityLike(((HighAvailability)Optional.ofNullable(this.buildHighAvailability()).orElse(null)));
+        return this.withNewHighAvailabilityLike(Optional.ofNullable(this.buildHighAvailability()).orElse(null));
     }
 
     /**
@@ -94,14 +94,14 @@ public class ReplicationSlotsFluent<A extends ReplicationSlotsFluent<A>>  extend
      * ReplicationSlots uses.
      */
     public io.dravarex.postgresql.v1.clusterspec.ReplicationSlotsFluent<A>.HighAvailabilityNested<A> editOrNewHighAvailability() {
-        return this.withNewHighAvailabilityLike(((HighAvailability)Optional.ofNullable(this.buildHighAvailability()).orElse(new HighAvailabilityBuilder().build())));
+        return this.withNewHighAvailabilityLike(Optional.ofNullable(this.buildHighAvailability()).orElse(new HighAvailabilityBuilder().build()));
     }
 
     /**
      * The supplied item is used only when no value is set; an existing value takes precedence.
      */
     public io.dravarex.postgresql.v1.clusterspec.ReplicationSlotsFluent<A>.HighAvailabilityNested<A> editOrNewHighAvailabilityLike(HighAvailability item) {
-        return this.withNewHighAvailabilityLike(((HighAvailability)Optional.ofNullable(this.buildHighAvailability()).orElse(item)));
+        return this.withNewHighAvailabilityLike(Optional.ofNullable(this.buildHighAvailability()).orElse(item));
     }
 
     public SynchronizeReplicas buildSynchronizeReplicas() {
@@ -137,18 +137,18 @@ public class ReplicationSlotsFluent<A extends ReplicationSlotsFluent<A>>  extend
     }
 
     public io.dravarex.postgresql.v1.clusterspec.ReplicationSlotsFluent<A>.SynchronizeReplicasNested<A> editSynchronizeReplicas() {
-        return this.withNewSynchronizeReplicasLike(((SynchronizeReplicas)Optional.ofNullable(this.buildSynchronizeReplicas()).orElse(null)));
+        return this.withNewSynchronizeReplicasLike(Optional.ofNullable(this.buildSynchronizeReplicas()).orElse(null));
     }
 
     /**
      * When nothing is set, editing starts from an empty SynchronizeReplicas.
      */
     public io.dravarex.postgresql.v1.clusterspec.ReplicationSlotsFluent<A>.SynchronizeReplicasNested<A> editOrNewSynchronizeReplicas() {
-        return this.withNewSynchronizeReplicasLike(((SynchronizeReplicas)Optional.ofNullable(this.buildSynchronizeReplicas()).orElse(new SynchronizeReplicasBuilder().build())));
+        return this.withNewSynchronizeReplicasLike(Optional.ofNullable(this.buildSynchronizeReplicas()).orElse(new SynchronizeReplicasBuilder().build()));
     }
 
     public io.dravarex.postgresql.v1.clusterspec.ReplicationSlotsFluent<A>.SynchronizeReplicasNested<A> editOrNewSynchronizeReplicasLike(SynchronizeReplicas item) {
-        return this.withNewSynchronizeReplicasLike(((SynchronizeReplicas)Optional.ofNullable(this.buildSynchronizeReplicas()).orElse(item)));
+        return this.withNewSynchronizeReplicasLike(Optional.ofNullable(this.buildSynchronizeReplicas()).orElse(item));
     }
 
     public Long getUpdateInterval() {

@@ -47,7 +47,7 @@ public class ServiceAccountTemplate implements Editable<ServiceAccountTemplateBu
         if (o == this) return true;
         if (!(o instanceof ServiceAccountTemplate)) return false;
         final ServiceAccountTemplate other = (ServiceAccountTemplate) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$metadata = this.getMetadata();
         final Object other$metadata = other.getMetadata();
         if (this$metadata == null ? other$metadata != null : !this$metadata.equals(other$metadata))

@@ -70,21 +70,21 @@ public class ServiceAccountTemplateFluent<A extends ServiceAccountTemplateFluent
      * When no metadata is set, this starts the nested editor from null.
      */
     public io.dravarex.postgresql.v1.clusterspec.ServiceAccountTemplateFluent<A>.MetadataNested<A> editServiceaccounttemplateMetadata() {
-        return this.withNewMetadataLike(((Metadata)Optional.ofNullable(this.buildMetadata()).orElse(null)));
+        return this.withNewMetadataLike(Optional.ofNullable(this.buildMetadata()).orElse(null));
     }
 
     /**
      * When no metadata is set, the nested editor starts from an empty Metadata.
      */
     public io.dravarex.postgresql.v1.clusterspec.ServiceAccountTemplateFluent<A>.MetadataNested<A> editOrNewMetadata() {
-        return this.withNewMetadataLike(((Metadata)Optional.ofNullable(this.buildMetadata()).orElse(new MetadataBuilder().build())));
+        return this.withNewMetadataLike(Optional.ofNullable(this.buildMetadata()).orElse(new MetadataBuilder().build()));
     }
 
     /**
      * The given item is used only if no metadata is already present.
      */
     public io.dravarex.postgresql.v1.clusterspec.ServiceAccountTemplateFluent<A>.MetadataNested<A> editOrNewMetadataLike(Metadata item) {
-        return this.withNewMetadataLike(((Metadata)Optional.ofNullable(this.buildMetadata()).orElse(item)));
+        return this.withNewMetadataLike(Optional.ofNullable(this.buildMetadata()).orElse(item));
     }
 
     /**

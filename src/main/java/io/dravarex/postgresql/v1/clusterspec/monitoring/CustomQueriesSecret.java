@@ -58,7 +58,7 @@ public class CustomQueriesSecret implements Editable<CustomQueriesSecretBuilder>
         if (o == this) return true;
         if (!(o instanceof CustomQueriesSecret)) return false;
         final CustomQueriesSecret other = (CustomQueriesSecret) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$key = this.getKey();
         final Object other$key = other.getKey();
         if (this$key == null ? other$key != null : !this$key.equals(other$key))

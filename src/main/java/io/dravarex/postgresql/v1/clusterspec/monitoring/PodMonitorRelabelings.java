@@ -120,7 +120,7 @@ public class PodMonitorRelabelings implements Editable<PodMonitorRelabelingsBuil
         if (o == this) return true;
         if (!(o instanceof PodMonitorRelabelings)) return false;
         final PodMonitorRelabelings other = (PodMonitorRelabelings) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$action = this.getAction();
         final Object other$action = other.getAction();
         if (this$action == null ? other$action != null : !this$action.equals(other$action))

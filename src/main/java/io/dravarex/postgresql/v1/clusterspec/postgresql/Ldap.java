@@ -220,7 +220,7 @@ public class Ldap implements Editable<LdapBuilder>, KubernetesResource
         final Ldap other = (Ldap) o;
         // The symmetric canEqual check keeps a subclass that overrides canEqual from comparing
         // equal to a plain Ldap.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
         {
             return false;
         }

@@ -46,7 +46,7 @@ public class HighAvailability implements Editable<HighAvailabilityBuilder>, Kube
         if (o == this) return true;
         if (!(o instanceof HighAvailability)) return false;
         final HighAvailability other = (HighAvailability) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enabled = this.getEnabled();
         final Object other$enabled = other.getEnabled();
         if (this$enabled == null ? other$enabled != null : !this$enabled.equals(other$enabled))

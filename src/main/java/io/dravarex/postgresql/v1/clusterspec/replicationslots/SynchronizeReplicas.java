@@ -60,7 +60,7 @@ public class SynchronizeReplicas implements Editable<SynchronizeReplicasBuilder>
         if (o == this) return true;
         if (!(o instanceof SynchronizeReplicas)) return false;
         final SynchronizeReplicas other = (SynchronizeReplicas) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enabled = this.getEnabled();
         final Object other$enabled = other.getEnabled();
         if (this$enabled == null ? other$enabled != null : !this$enabled.equals(other$enabled))

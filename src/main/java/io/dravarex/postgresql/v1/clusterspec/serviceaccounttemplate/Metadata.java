@@ -60,7 +60,7 @@ public class Metadata implements Editable<MetadataBuilder>, KubernetesResource
         if (o == this) return true;
         if (!(o instanceof Metadata)) return false;
         final Metadata other = (Metadata) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$annotations = this.getAnnotations();
         final Object other$annotations = other.getAnnotations();
         if (this$annotations == null ? other$annotations != null : !this$annotations.equals(other$annotations))

@@ -148,7 +148,7 @@ public class RecoveryTarget implements Editable<RecoveryTargetBuilder>, Kubernet
         if (o == this) return true;
         if (!(o instanceof RecoveryTarget)) return false;
         final RecoveryTarget other = (RecoveryTarget) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$exclusive = this.getExclusive();
         final Object other$exclusive = other.getExclusive();
         if (this$exclusive == null ? other$exclusive != null : !this$exclusive.equals(other$exclusive))

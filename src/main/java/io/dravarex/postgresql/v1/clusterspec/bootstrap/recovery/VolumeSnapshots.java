@@ -88,7 +88,7 @@ public class VolumeSnapshots implements Editable<VolumeSnapshotsBuilder>, Kubern
         if (o == this) return true;
         if (!(o instanceof VolumeSnapshots)) return false;
         final VolumeSnapshots other = (VolumeSnapshots) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storage = this.getStorage();
         final Object other$storage = other.getStorage();
         if (this$storage == null ? other$storage != null : !this$storage.equals(other$storage))

@@ -58,7 +58,7 @@ public class BindAsAuth implements Editable<BindAsAuthBuilder>, KubernetesResour
         if (o == this) return true;
         if (!(o instanceof BindAsAuth)) return false;
         final BindAsAuth other = (BindAsAuth) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$prefix = this.getPrefix();
         final Object other$prefix = other.getPrefix();
         if (this$prefix == null ? other$prefix != null : !this$prefix.equals(other$prefix))

@@ -95,7 +95,7 @@ public class BindSearchAuth implements Editable<BindSearchAuthBuilder>, Kubernet
         if (o == this) return true;
         if (!(o instanceof BindSearchAuth)) return false;
         final BindSearchAuth other = (BindSearchAuth) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$baseDN = this.getBaseDN();
         final Object other$baseDN = other.getBaseDN();
         if (this$baseDN == null ? other$baseDN != null : !this$baseDN.equals(other$baseDN))

@@ -70,7 +70,7 @@ public class Storage implements Editable<StorageBuilder>, KubernetesResource
         if (o == this) return true;
         if (!(o instanceof Storage)) return false;
         final Storage other = (Storage) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$apiGroup = this.getApiGroup();
         final Object other$apiGroup = other.getApiGroup();
         if (this$apiGroup == null ? other$apiGroup != null : !this$apiGroup.equals(other$apiGroup))

@@ -64,7 +64,7 @@ public class TablespaceStorage implements KubernetesResource
         if (o == this) return true;
         if (!(o instanceof TablespaceStorage)) return false;
         final TablespaceStorage other = (TablespaceStorage) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$apiGroup = this.getApiGroup();
         final Object other$apiGroup = other.getApiGroup();
         if (this$apiGroup == null ? other$apiGroup != null : !this$apiGroup.equals(other$apiGroup))

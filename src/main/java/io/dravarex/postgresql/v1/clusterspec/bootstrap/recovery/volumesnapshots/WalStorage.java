@@ -70,7 +70,7 @@ public class WalStorage implements Editable<WalStorageBuilder>, KubernetesResour
         if (o == this) return true;
         if (!(o instanceof WalStorage)) return false;
         final WalStorage other = (WalStorage) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$apiGroup = this.getApiGroup();
         final Object other$apiGroup = other.getApiGroup();
         if (this$apiGroup == null ? other$apiGroup != null : !this$apiGroup.equals(other$apiGroup))
