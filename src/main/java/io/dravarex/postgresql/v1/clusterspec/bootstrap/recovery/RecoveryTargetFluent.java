@@ -189,7 +189,7 @@ public class RecoveryTargetFluent<A extends RecoveryTargetFluent<A>> extends Bas
 
    public int hashCode() {
       // The hash includes the superclass hash, which keeps it consistent with equals.
-      return Objects.hash(new Object[]{this.backupID, this.exclusive, this.targetImmediate, this.targetLSN, this.targetName, this.targetTLI, this.targetTime, this.targetXID, super.hashCode()});
+      return Objects.hash(this.backupID, this.exclusive, this.targetImmediate, this.targetLSN, this.targetName, this.targetTLI, this.targetTime, this.targetXID, super.hashCode());
    }
 
    /**
